@@ -1,11 +1,14 @@
 package com.melvodex.gempartzmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.melvodex.gempartzmod.core.init.itemInit;
 import com.melvodex.gempartzmod.core.itemgroup.GemPartzItemGroup;
 
+import com.google.gson.JsonObject;
 import launcher.Launcher;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -44,6 +47,19 @@ class GemPartzModTest {
         assertSame(GemPartzItemGroup.GEM_PARTZ, ItemGroup.field_78032_a[tabSlotsBefore]);
         assertEquals("gem_partz", GemPartzItemGroup.GEM_PARTZ.func_200300_c());
         assertSame(itemInit.RED_PEARL_SHARD_3.get(), GemPartzItemGroup.GEM_PARTZ.func_78016_d().func_77973_b());
+    }
+
+    @Test
+    void everyItemHasANameAndAModelNamingItsTextureAndTheTabAName() throws Exception {
+        JsonObject lang = Launcher.json("assets/gempartzmod/lang/en_us.json");
+        assertTrue(lang.has("itemGroup." + GemPartzItemGroup.GEM_PARTZ.func_200300_c()));
+        for (Item item : ForgeRegistries.ITEMS.getValues()) {
+            String path = ForgeRegistries.ITEMS.getKey(item).func_110623_a();
+            assertTrue(lang.has("item.gempartzmod." + path), path);
+            JsonObject model = Launcher.json("assets/gempartzmod/models/item/" + path + ".json");
+            assertEquals("gempartzmod:item/" + path, model.getAsJsonObject("textures").get("layer0").getAsString());
+            assertNotNull(Launcher.class.getClassLoader().getResource("assets/gempartzmod/textures/item/" + path + ".png"), path);
+        }
     }
 
     private static String id(RegistryObject<Item> object) {
