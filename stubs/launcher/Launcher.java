@@ -64,7 +64,7 @@ public class Launcher {
         if (mod == null) {
             throw new IllegalStateException(className + " carries no @Mod");
         }
-        URL modsToml = modClass.getClassLoader().getResource("META-INF/mods.toml");
+        URL modsToml = Launcher.class.getClassLoader().getResource("META-INF/mods.toml");
         if (modsToml == null) {
             throw new IllegalStateException("no META-INF/mods.toml on the class path");
         }
