@@ -4,7 +4,6 @@ import com.melvodex.gempartzmod.core.init.itemInit;
 
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 
 public class GemPartzItemGroup extends ItemGroup {
     public GemPartzItemGroup(int index, String label) {
@@ -18,7 +17,7 @@ public class GemPartzItemGroup extends ItemGroup {
 
     @Override
     public ItemStack func_78016_d() {
-        return new ItemStack((IItemProvider) itemInit.RED_PEARL_SHARD_3.get());
+        return new ItemStack(itemInit.RED_PEARL_SHARD_3.get());
     }
 
 }
